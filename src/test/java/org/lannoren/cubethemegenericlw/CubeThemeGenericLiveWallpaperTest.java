@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.lannoren.wallpaper.EglDePrueba.esperar;
 
 import android.graphics.PixelFormat;
-import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
@@ -15,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lannoren.wallpaper.EglDePrueba;
 import org.lannoren.wallpaper.EglTestRunner;
+import org.lannoren.wallpaper.GLWallpaperService;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
@@ -23,14 +23,14 @@ import org.robolectric.annotation.Config;
 public class CubeThemeGenericLiveWallpaperTest {
 
 	private EglDePrueba egl;
-	private WallpaperService.Engine engine;
+	private GLWallpaperService.GLEngine engine;
 	private CubeState estado;
 
 	@Before
 	public void setUp() throws Exception {
 		egl = EglDePrueba.instalar();
 		CubeThemeGenericLiveWallpaper servicio = Robolectric.setupService(CubeThemeGenericLiveWallpaper.class);
-		engine = servicio.onCreateEngine();
+		engine = (GLWallpaperService.GLEngine) servicio.onCreateEngine();
 		estado = (CubeState) servicio.state;
 		SurfaceHolder holder = engine.getSurfaceHolder();
 		engine.onCreate(holder);
@@ -64,6 +64,8 @@ public class CubeThemeGenericLiveWallpaperTest {
 		Thread.sleep(100);
 		float x = esquina();
 		int swaps = egl.swaps.get();
+		// un frame pedido tampoco se dibuja con el engine GL en pausa
+		engine.requestRender();
 		Thread.sleep(200);
 		assertEquals(x, esquina(), 0);
 		assertEquals(swaps, egl.swaps.get());
