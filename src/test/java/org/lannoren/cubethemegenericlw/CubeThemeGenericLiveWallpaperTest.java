@@ -2,6 +2,7 @@ package org.lannoren.cubethemegenericlw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.lannoren.wallpaper.EglDePrueba.esperar;
 
 import android.graphics.PixelFormat;
@@ -12,6 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lannoren.util.AbstractLiveWallpaper;
 import org.lannoren.wallpaper.EglDePrueba;
 import org.lannoren.wallpaper.EglTestRunner;
 import org.lannoren.wallpaper.GLWallpaperService;
@@ -23,13 +25,14 @@ import org.robolectric.annotation.Config;
 public class CubeThemeGenericLiveWallpaperTest {
 
 	private EglDePrueba egl;
+	private CubeThemeGenericLiveWallpaper servicio;
 	private GLWallpaperService.GLEngine engine;
 	private CubeState estado;
 
 	@Before
 	public void setUp() throws Exception {
 		egl = EglDePrueba.instalar();
-		CubeThemeGenericLiveWallpaper servicio = Robolectric.setupService(CubeThemeGenericLiveWallpaper.class);
+		servicio = Robolectric.setupService(CubeThemeGenericLiveWallpaper.class);
 		engine = (GLWallpaperService.GLEngine) servicio.onCreateEngine();
 		estado = (CubeState) servicio.state;
 		SurfaceHolder holder = engine.getSurfaceHolder();
@@ -50,6 +53,30 @@ public class CubeThemeGenericLiveWallpaperTest {
 	 */
 	private float esquina() {
 		return estado.cubo.getPolygonManager().getTransformedVertex(0, 0).x;
+	}
+
+	/**
+	 * Frames dibujados durante la ventana dada
+	 */
+	private int framesEn(long ms) throws InterruptedException {
+		int antes = egl.swaps.get();
+		Thread.sleep(ms);
+		return egl.swaps.get() - antes;
+	}
+
+	@Test
+	public void cambiarFPS_frenaElThreadYVolverFPSOriginalLoRestablece() throws Exception {
+		long fpsInicial = AbstractLiveWallpaper.FPS;
+		try {
+			servicio.cambiarFPS(5);
+			int lentos = framesEn(1000);
+			servicio.volverFPSOriginal();
+			int normales = framesEn(1000);
+			assertTrue(lentos + " frames a 5 FPS, " + normales + " despues", lentos * 3 < normales);
+			assertEquals(fpsInicial, AbstractLiveWallpaper.FPS);
+		} finally {
+			AbstractLiveWallpaper.FPS = fpsInicial;
+		}
 	}
 
 	@Test

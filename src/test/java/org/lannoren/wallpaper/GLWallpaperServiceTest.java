@@ -1,8 +1,10 @@
 package org.lannoren.wallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.lannoren.wallpaper.EglDePrueba.esperar;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,8 +40,10 @@ public class GLWallpaperServiceTest {
 	 */
 	static class Renderer implements GLSurfaceView.Renderer {
 		final List<String> llamadas = Collections.synchronizedList(new ArrayList<String>());
+		volatile GL10 gl;
 
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			this.gl = gl;
 			llamadas.add("created");
 		}
 
@@ -84,6 +88,20 @@ public class GLWallpaperServiceTest {
 		engine.requestRender();
 		esperar(() -> egl.swaps.get() == 1);
 		assertEquals(Arrays.asList("created", "changed 320x480", "draw"), renderer.llamadas);
+	}
+
+	@Test
+	public void elRendererRecibeElGLDelWrapper() throws Exception {
+		// el wrapper va antes de setRenderer: un engine nuevo en lugar del de setUp
+		engine.onDestroy();
+		GL10 envuelto = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(),
+				new Class<?>[] { GL10.class }, (proxy, method, args) -> null);
+		engine = (GLWallpaperService.GLEngine) Robolectric.setupService(Servicio.class).onCreateEngine();
+		engine.setGLWrapper(gl -> envuelto);
+		engine.setRenderer(renderer);
+		darSurface();
+		esperar(() -> renderer.llamadas.contains("created"));
+		assertSame(envuelto, renderer.gl);
 	}
 
 	@Test
