@@ -94,9 +94,15 @@ public abstract class AbstractLiveWallpaper extends GLWallpaperService {
 			// render only when requested by the thread
 			setRenderMode(0);
 
-			// The thread starts as soon as the engine is built and its loop has no exit condition.
+			// The thread starts as soon as the engine is built and ends when onDestroy interrupts it.
 			wallpaperThread = new Thread(this);
 			wallpaperThread.start();
+		}
+
+		@Override
+		public void onDestroy() {
+			wallpaperThread.interrupt();
+			super.onDestroy();
 		}
 
 		/**
@@ -163,7 +169,8 @@ public abstract class AbstractLiveWallpaper extends GLWallpaperService {
 							}
 						}
 					} catch (InterruptedException e) {
-						e.printStackTrace();
+						// interrumpido por onDestroy
+						return;
 					}
 				}
 			}

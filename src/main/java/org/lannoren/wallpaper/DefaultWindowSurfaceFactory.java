@@ -13,8 +13,8 @@ class DefaultWindowSurfaceFactory implements EGLWindowSurfaceFactory {
 		// retry until the surface can be created
 		while (result == null) {
 			try {
-				// Any failure is swallowed and retried every 10 ms, ignoring interrupts. The
-				// method never returns null and blocks until creation succeeds.
+				// Any failure is swallowed and retried every 10 ms until creation succeeds. An
+				// interrupt ends the retry: the thread keeps its interrupt flag and gets null.
 				result = egl.eglCreateWindowSurface(display, config, nativeWindow, null);
 			} catch (Throwable t) {
 			} finally {
@@ -22,6 +22,8 @@ class DefaultWindowSurfaceFactory implements EGLWindowSurfaceFactory {
 					try {
 						Thread.sleep(10);
 					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+						return null;
 					}
 				}
 			}

@@ -101,7 +101,7 @@ class GLThread extends Thread {
 		}
 	}
 
-	private void createSurface(SurfaceHolder window) {
+	private void createSurface(SurfaceHolder window) throws InterruptedException {
 		boolean newContext = context == null;
 		if (newContext) {
 			egl = (EGL10) EGLContext.getEGL();
@@ -111,6 +111,10 @@ class GLThread extends Thread {
 			context = contextFactory.createContext(egl, display, config);
 		}
 		EGLSurface created = surfaceFactory.createWindowSurface(egl, display, config, window);
+		if (created == null) {
+			// requestExitAndWait interrumpio los reintentos
+			throw new InterruptedException();
+		}
 		egl.eglMakeCurrent(display, created, created, context);
 		GL wrapped = context.getGL();
 		if (glWrapper != null) {
@@ -182,13 +186,14 @@ class GLThread extends Thread {
 	}
 
 	/**
-	 * Ends the thread, releasing EGL, and waits for it.
+	 * Ends the thread, releasing EGL, and waits for it, also while it retries the window surface.
 	 */
 	public void requestExitAndWait() {
 		synchronized (this) {
 			done = true;
 			notifyAll();
 		}
+		interrupt();
 		try {
 			join();
 		} catch (InterruptedException e) {

@@ -44,7 +44,6 @@ public class CubeThemeGenericLiveWallpaperTest {
 
 	@After
 	public void tearDown() {
-		engine.onVisibilityChanged(false);
 		engine.onDestroy();
 	}
 
@@ -83,6 +82,15 @@ public class CubeThemeGenericLiveWallpaperTest {
 	public void elThreadDelWallpaperGiraElCubo() throws Exception {
 		float antes = esquina();
 		esperar(() -> esquina() != antes);
+	}
+
+	@Test
+	public void destruido_elThreadDelWallpaperTermina() throws Exception {
+		engine.onDestroy();
+		Thread.sleep(100);
+		float x = esquina();
+		Thread.sleep(200);
+		assertEquals(x, esquina(), 0);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package org.lannoren.wallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.lannoren.wallpaper.EglDePrueba.esperar;
 
@@ -110,6 +111,19 @@ public class GLWallpaperServiceTest {
 		darSurface();
 		esperar(() -> renderer.llamadas.contains("changed 320x480"));
 		assertEquals(4, egl.intentosSurface.get());
+	}
+
+	@Test
+	public void onDestroyTerminaAunqueLaWindowSurfaceNoSeCree() throws Exception {
+		egl.fallosSurface = Integer.MAX_VALUE;
+		darSurface();
+		esperar(() -> egl.intentosSurface.get() > 1);
+		Thread destruir = new Thread(engine::onDestroy);
+		destruir.start();
+		destruir.join(2000);
+		// si onDestroy sigue esperando, la surface se crea y el thread GL sale
+		egl.fallosSurface = 0;
+		assertFalse("onDestroy no termino", destruir.isAlive());
 	}
 
 	@Test
