@@ -51,7 +51,7 @@ public class CubeThemeGenericLiveWallpaperActivity extends Activity {
 		Map<String, String> opcion = new HashMap<String, String>();
 		opcion.put(TITULO, getString(R.string.seleccionarLiveWallpaper));
 		opcion.put(DESCRIPCION, getString(R.string.seleccionarLiveWallpaperDesc));
-		ListView lista = (ListView) findViewById(R.id.menu_principal_list);
+		ListView lista = findViewById(R.id.menu_principal_list);
 		lista.setAdapter(new SimpleAdapter(this, Collections.singletonList(opcion), R.layout.boton_list_row,
 				new String[] { TITULO, DESCRIPCION }, new int[] { R.id.boton_title, R.id.boton_desc }));
 		lista.setOnItemClickListener(new OnItemClickListener() {

@@ -1,5 +1,6 @@
 package org.lannoren.util;
 
+import android.opengl.GLSurfaceView;
 import android.os.Handler;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
@@ -67,8 +68,7 @@ public abstract class AbstractLiveWallpaper extends GLWallpaperService {
 		// Static reference, overwritten by every engine creation, so it points to the last service
 		// that created one.
 		liveWallpaper = this;
-		LiveWallpaperEngine engine = new LiveWallpaperEngine();
-		this.engine = engine;
+		engine = new LiveWallpaperEngine();
 		return engine;
 	}
 
@@ -92,7 +92,7 @@ public abstract class AbstractLiveWallpaper extends GLWallpaperService {
 			handler = new Handler();
 			setRenderer(state);
 			// render only when requested by the thread
-			setRenderMode(0);
+			setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
 
 			// The thread starts as soon as the engine is built and ends when onDestroy interrupts it.
 			wallpaperThread = new Thread(this);
@@ -212,7 +212,7 @@ public abstract class AbstractLiveWallpaper extends GLWallpaperService {
 	public abstract void onResume();
 	
 	/**
-	 * Mentodo que cambia los Frames por segundo del motor de renderizado 
+	 * Metodo que cambia los Frames por segundo del motor de renderizado 
 	 * @param fpsNormal
 	 */
 	public void cambiarFPS(long fpsNormal){
@@ -222,7 +222,7 @@ public abstract class AbstractLiveWallpaper extends GLWallpaperService {
 	}
 	
 	/**
-	 * Mentodo que vuelve los Frames por segundo del motor de renderizado 
+	 * Metodo que vuelve los Frames por segundo del motor de renderizado 
 	 * a su valor original
 	 */
 	public void volverFPSOriginal(){
